@@ -1,0 +1,66 @@
+package top.valrira.chenlongcould.musicplayer.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Info dialog views, plus the nested DialogThemeContentBinding2 for the included theme content
+ * layout.
+ */
+public abstract class PlayerInfoBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView description;
+
+  @NonNull
+  public final View divider1;
+
+  @NonNull
+  public final View divider2;
+
+  @NonNull
+  public final ImageView icon;
+
+  @NonNull
+  public final TextView info;
+
+  @NonNull
+  public final NestedScrollView scrollView;
+
+  @NonNull
+  public final TextView subtitle;
+
+  @NonNull
+  public final DialogThemeContentBinding2 themeContent;
+
+  @NonNull
+  public final TextView title;
+
+  /**
+   * Parameter order differs from field order. Subclasses pass slots by position, so keep the two
+   * in step.
+   */
+  protected PlayerInfoBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount, TextView description, TextView subtitle, ImageView icon,
+      TextView info, DialogThemeContentBinding2 themeContent, View divider1, View divider2,
+      NestedScrollView scrollView, TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.description = description;
+    this.subtitle = subtitle;
+    this.icon = icon;
+    this.info = info;
+    this.themeContent = themeContent;
+    // Ties themeContent to this binding as its containing parent. It has to come after the field
+    // assignment because it reads the field.
+    setContainedBinding(this.themeContent);
+    this.divider1 = divider1;
+    this.divider2 = divider2;
+    this.scrollView = scrollView;
+    this.title = title;
+  }
+}

@@ -1,0 +1,23 @@
+package top.valrira.chenlongcould.musicplayer.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Wraps one included recycler layout. The include is registered as a contained child of this
+ * binding.
+ */
+public abstract class PlaylistBinding extends ViewDataBinding {
+  @NonNull
+  public final BaseRecyclerBinding playlistInclude;
+
+  protected PlaylistBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount, BaseRecyclerBinding playlistInclude) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.playlistInclude = playlistInclude;
+    setContainedBinding(this.playlistInclude);
+  }
+}
