@@ -4,45 +4,46 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.e;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
-import top.valrira.chenlongcould.musicplayer.databinding.AboutDulTextBinding;
-import top.valrira.chenlongcould.musicplayer.databinding.AboutSingleTextBinding;
-import top.valrira.chenlongcould.musicplayer.databinding.AboutTemplateDulTextBinding;
-import top.valrira.chenlongcould.musicplayer.databinding.AboutTemplateThanksBinding;
-import top.valrira.chenlongcould.musicplayer.databinding.AboutThanksBinding;
-import top.valrira.chenlongcould.musicplayer.databinding.ActivityAboutAppBinding;
-import top.valrira.chenlongcould.musicplayer.databinding.ActivityAlbumDetailBinding;
-import top.valrira.chenlongcould.musicplayer.databinding.ActivityAlbumDetailOthBinding;
-import top.valrira.chenlongcould.musicplayer.databinding.ActivityArtistDetailOthBinding;
-import top.valrira.chenlongcould.musicplayer.databinding.ActivityDetailContentBinding;
-import top.valrira.chenlongcould.musicplayer.databinding.ActivityInfoDetailBinding;
-import top.valrira.chenlongcould.musicplayer.databinding.ActivityMainBinding;
-import top.valrira.chenlongcould.musicplayer.databinding.ActivitySettingsBinding;
-import top.valrira.chenlongcould.musicplayer.databinding.ActivityThemeBinding;
-import top.valrira.chenlongcould.musicplayer.databinding.DialogLoadingBinding;
-import top.valrira.chenlongcould.musicplayer.databinding.DialogThemeBinding;
-import top.valrira.chenlongcould.musicplayer.databinding.DialogThemeContentBinding;
-import top.valrira.chenlongcould.musicplayer.databinding.FragmentFileViewerBinding;
-import top.valrira.chenlongcould.musicplayer.databinding.FragmentMusicDetailLandspaceBinding;
-import top.valrira.chenlongcould.musicplayer.databinding.FragmentMusicListBinding;
-import top.valrira.chenlongcould.musicplayer.databinding.FragmentPlaylistBinding;
-import top.valrira.chenlongcould.musicplayer.databinding.IncludePlayerControlBinding;
-import top.valrira.chenlongcould.musicplayer.databinding.IncludeRecyclerViewBinding;
-import top.valrira.chenlongcould.musicplayer.databinding.IncludeSeekBarBinding;
-import top.valrira.chenlongcould.musicplayer.databinding.RecyclerMusicListItemBinding;
-import top.valrira.chenlongcould.musicplayer.databinding.RecyclerMusicListItemStyle1Binding;
-import top.valrira.chenlongcould.musicplayer.databinding.RecyclerThemeItemBinding;
+import top.valrira.chenlongcould.musicplayer.binding.AboutDulTextBinding;
+import top.valrira.chenlongcould.musicplayer.binding.AboutSingleTextBinding;
+import top.valrira.chenlongcould.musicplayer.binding.AboutTemplateDulTextBinding;
+import top.valrira.chenlongcould.musicplayer.binding.AboutTemplateThanksBinding;
+import top.valrira.chenlongcould.musicplayer.binding.AboutThanksBinding;
+import top.valrira.chenlongcould.musicplayer.binding.ActivityAboutAppBinding;
+import top.valrira.chenlongcould.musicplayer.binding.ActivityAlbumDetailBinding;
+import top.valrira.chenlongcould.musicplayer.binding.ActivityAlbumDetailOthBinding;
+import top.valrira.chenlongcould.musicplayer.binding.ActivityArtistDetailOthBinding;
+import top.valrira.chenlongcould.musicplayer.binding.ActivityDetailContentBinding;
+import top.valrira.chenlongcould.musicplayer.binding.ActivityInfoDetailBinding;
+import top.valrira.chenlongcould.musicplayer.binding.ActivityMainBinding;
+import top.valrira.chenlongcould.musicplayer.binding.ActivitySettingsBinding;
+import top.valrira.chenlongcould.musicplayer.binding.ActivityThemeBinding;
+import top.valrira.chenlongcould.musicplayer.binding.DialogLoadingBinding;
+import top.valrira.chenlongcould.musicplayer.binding.DialogThemeBinding;
+import top.valrira.chenlongcould.musicplayer.binding.DialogThemeContentBinding;
+import top.valrira.chenlongcould.musicplayer.binding.FragmentFileViewerBinding;
+import top.valrira.chenlongcould.musicplayer.binding.FragmentMusicDetailLandspaceBinding;
+import top.valrira.chenlongcould.musicplayer.binding.FragmentMusicListBinding;
+import top.valrira.chenlongcould.musicplayer.binding.FragmentPlaylistBinding;
+import top.valrira.chenlongcould.musicplayer.binding.IncludePlayerControlBinding;
+import top.valrira.chenlongcould.musicplayer.binding.IncludeRecyclerViewBinding;
+import top.valrira.chenlongcould.musicplayer.binding.IncludeSeekBarBinding;
+import top.valrira.chenlongcould.musicplayer.binding.RecyclerMusicListItemBinding;
+import top.valrira.chenlongcould.musicplayer.binding.RecyclerMusicListItemStyle1Binding;
+import top.valrira.chenlongcould.musicplayer.binding.RecyclerThemeItemBinding;
 
 /**
  * Chooses the generated binding class for an inflated layout by layout resource id, checking the
  * root view's tag before building it.
  */
-public class DataBinderMapperImpl extends c {
+public class DataBinderMapperImpl extends DataBinderMapper {
   // Maps layout resource ids to the internal index used by the switch below
   private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(27);
 
@@ -80,12 +81,45 @@ public class DataBinderMapperImpl extends c {
     LAYOUT_IDS.put(top.valrira.chenlongcould.musicplayer.Common.R.layout.recycler_theme_item, 27);
   }
 
+  // Maps each root tag "layout/<name>_0" to its layout resource id, for binding by tag alone
+  private static final HashMap<String, Integer> TAG_LAYOUT_IDS = new HashMap<String, Integer>(27);
+
+  static {
+    TAG_LAYOUT_IDS.put("layout/about_dul_text_0", top.valrira.chenlongcould.musicplayer.Common.R.layout.about_dul_text);
+    TAG_LAYOUT_IDS.put("layout/about_single_text_0", top.valrira.chenlongcould.musicplayer.Common.R.layout.about_single_text);
+    TAG_LAYOUT_IDS.put("layout/about_template_dul_text_0", top.valrira.chenlongcould.musicplayer.Common.R.layout.about_template_dul_text);
+    TAG_LAYOUT_IDS.put("layout/about_template_thanks_0", top.valrira.chenlongcould.geeklibrary.R.layout.about_template_thanks);
+    TAG_LAYOUT_IDS.put("layout/about_thanks_0", top.valrira.chenlongcould.musicplayer.Common.R.layout.about_thanks);
+    TAG_LAYOUT_IDS.put("layout/activity_about_app_0", top.valrira.chenlongcould.musicplayer.Common.R.layout.activity_about_app);
+    TAG_LAYOUT_IDS.put("layout/activity_album_detail_0", top.valrira.chenlongcould.musicplayer.Common.R.layout.activity_album_detail);
+    TAG_LAYOUT_IDS.put("layout/activity_album_detail_oth_0", top.valrira.chenlongcould.musicplayer.Common.R.layout.activity_album_detail_oth);
+    TAG_LAYOUT_IDS.put("layout/activity_artist_detail_oth_0", top.valrira.chenlongcould.musicplayer.Common.R.layout.activity_artist_detail_oth);
+    TAG_LAYOUT_IDS.put("layout/activity_detail_content_0", top.valrira.chenlongcould.musicplayer.Common.R.layout.activity_detail_content);
+    TAG_LAYOUT_IDS.put("layout/activity_info_detail_0", top.valrira.chenlongcould.musicplayer.Common.R.layout.activity_info_detail);
+    TAG_LAYOUT_IDS.put("layout/activity_main_0", top.valrira.chenlongcould.musicplayer.Common.R.layout.activity_main);
+    TAG_LAYOUT_IDS.put("layout/activity_settings_0", top.valrira.chenlongcould.musicplayer.Common.R.layout.activity_settings);
+    TAG_LAYOUT_IDS.put("layout/activity_theme_0", top.valrira.chenlongcould.musicplayer.Common.R.layout.activity_theme);
+    TAG_LAYOUT_IDS.put("layout/dialog_loading_0", top.valrira.chenlongcould.musicplayer.Common.R.layout.dialog_loading);
+    TAG_LAYOUT_IDS.put("layout/dialog_theme_0", top.valrira.chenlongcould.musicplayer.Common.R.layout.dialog_theme);
+    TAG_LAYOUT_IDS.put("layout/dialog_theme_content_0", top.valrira.chenlongcould.musicplayer.Common.R.layout.dialog_theme_content);
+    TAG_LAYOUT_IDS.put("layout/fragment_file_viewer_0", top.valrira.chenlongcould.musicplayer.Common.R.layout.fragment_file_viewer);
+    TAG_LAYOUT_IDS.put("layout/fragment_music_detail_landspace_0", top.valrira.chenlongcould.musicplayer.Common.R.layout.fragment_music_detail_landspace);
+    TAG_LAYOUT_IDS.put("layout/fragment_music_list_0", top.valrira.chenlongcould.musicplayer.Common.R.layout.fragment_music_list);
+    TAG_LAYOUT_IDS.put("layout/fragment_playlist_0", top.valrira.chenlongcould.musicplayer.Common.R.layout.fragment_playlist);
+    TAG_LAYOUT_IDS.put("layout/include_player_control_0", top.valrira.chenlongcould.musicplayer.Common.R.layout.include_player_control);
+    TAG_LAYOUT_IDS.put("layout/include_recycler_view_0", top.valrira.chenlongcould.musicplayer.Common.R.layout.include_recycler_view);
+    TAG_LAYOUT_IDS.put("layout/include_seek_bar_0", top.valrira.chenlongcould.musicplayer.Common.R.layout.include_seek_bar);
+    TAG_LAYOUT_IDS.put("layout/recycler_music_list_item_0", top.valrira.chenlongcould.musicplayer.Common.R.layout.recycler_music_list_item);
+    TAG_LAYOUT_IDS.put("layout/recycler_music_list_item_style_1_0", top.valrira.chenlongcould.musicplayer.Common.R.layout.recycler_music_list_item_style_1);
+    TAG_LAYOUT_IDS.put("layout/recycler_theme_item_0", top.valrira.chenlongcould.musicplayer.Common.R.layout.recycler_theme_item);
+  }
+
   /**
    * Builds the binding for a single root view, or returns null when the layout id is not one of
    * the 27 registered here.
    */
   @Override
-  public ViewDataBinding a(e bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // SparseIntArray.get returns 0 for an unknown key, so 0 can never be used as an index.
     int localizedLayoutId = LAYOUT_IDS.get(layoutId);
     // A layout id that is not registered skips straight to the null return without reading the
@@ -272,7 +306,7 @@ public class DataBinderMapperImpl extends c {
    * Multi-root variant: null or empty input returns null before any lookup.
    */
   @Override
-  public ViewDataBinding a(e bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }
@@ -293,9 +327,26 @@ public class DataBinderMapperImpl extends c {
    * Lists other mappers this one hands off to; the list holds exactly one entry.
    */
   @Override
-  public List<c> fP() {
-    ArrayList<c> result = new ArrayList<c>(1);
-    result.add(new androidx.databinding.a.a.a_2());
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
+  }
+
+  /**
+   * The layout id of a root tag, or 0 for any other tag or null.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    Integer layoutId = tag == null ? null : TAG_LAYOUT_IDS.get(tag);
+    return layoutId == null ? 0 : layoutId;
+  }
+
+  /**
+   * None of the layouts declares a variable, so only BR id 0, "_all", has a name.
+   */
+  @Override
+  public String convertBrIdToString(int brId) {
+    return brId == 0 ? "_all" : null;
   }
 }

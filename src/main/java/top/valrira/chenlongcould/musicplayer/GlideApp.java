@@ -3,8 +3,8 @@ package top.valrira.chenlongcould.musicplayer;
 import android.content.Context;
 import android.view.View;
 
-import androidx.fragment.app.d;
-import androidx.fragment.app.e;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Static entry points that return this package's typed request managers.
@@ -14,23 +14,23 @@ public final class GlideApp {
   /**
    * The Context overload returns the library's own type without a cast.
    */
-  public static com.bumptech.glide.e_2 with(Context context) {
-    return com.bumptech.glide.e_2.l(context);
+  public static com.bumptech.glide.Glide with(Context context) {
+    return com.bumptech.glide.Glide.get(context);
   }
 
   /**
    * The casts below assume the library has been set up to create GlideRequests; any other manager
    * type makes them throw ClassCastException.
    */
-  public static GlideRequests with(e activity) {
-    return (GlideRequests) com.bumptech.glide.e_2.a(activity);
+  public static GlideRequests with(FragmentActivity activity) {
+    return (GlideRequests) com.bumptech.glide.Glide.with(activity);
   }
 
-  public static GlideRequests with(d fragment) {
-    return (GlideRequests) com.bumptech.glide.e_2.C(fragment);
+  public static GlideRequests with(Fragment fragment) {
+    return (GlideRequests) com.bumptech.glide.Glide.with(fragment);
   }
 
   public static GlideRequests with(View view) {
-    return (GlideRequests) com.bumptech.glide.e_2.cf(view);
+    return (GlideRequests) com.bumptech.glide.Glide.with(view);
   }
 }

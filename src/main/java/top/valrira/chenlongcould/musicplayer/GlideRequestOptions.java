@@ -2,136 +2,48 @@ package top.valrira.chenlongcould.musicplayer;
 
 import android.graphics.Bitmap;
 
-import com.bumptech.glide.c.b.i;
-import com.bumptech.glide.c.d.a.j;
-import com.bumptech.glide.c.m;
-import com.bumptech.glide.f.e;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Options subclass whose builder methods return GlideRequestOptions, so calls chain without casts.
  */
-public final class GlideRequestOptions extends e implements java.lang.Cloneable {
+public final class GlideRequestOptions extends RequestOptions implements java.lang.Cloneable {
   /**
    * Each override sends the base method to the typed method with the same effect, and that method
    * calls super; together they keep the return type narrowed without recursion.
    */
   @Override
-  public e qP() {
-    return centerCrop();
-  }
-
-  @Override
-  public e qR() {
-    return fitCenter();
-  }
-
-  @Override
-  public e G(Class resourceClass) {
-    return decode(resourceClass);
-  }
-
-  @Override
-  public e j(com.bumptech.glide.c.h strategy) {
+  public GlideRequestOptions signature(Key strategy) {
     return diskCacheStrategy(strategy);
   }
 
   @Override
-  public e c(e other) {
-    return apply(other);
-  }
-
-  /**
-   * clone goes through cloneOptions, so copies keep this subclass type.
-   */
-  @Override
-  public Object clone() {
-    return cloneOptions();
-  }
-
-  @Override
-  public e u(float sizeMultiplier) {
-    return sizeMultiplier(sizeMultiplier);
-  }
-
-  @Override
-  public e as(boolean skip) {
-    return skipMemoryCache(skip);
-  }
-
-  @Override
-  public e qQ() {
-    return dontAnimate();
-  }
-
-  @Override
-  public e b(i strategy) {
+  public GlideRequestOptions diskCacheStrategy(DiskCacheStrategy strategy) {
     return cacheStrategy(strategy);
   }
 
   @Override
-  public e b(m<Bitmap> transformation) {
+  public GlideRequestOptions transform(Transformation<Bitmap> transformation) {
     return transformOptions(transformation);
-  }
-
-  @Override
-  public e a(j downsampleStrategy) {
-    return downsample(downsampleStrategy);
-  }
-
-  @Override
-  public e eq(int resourceId) {
-    return placeholder(resourceId);
-  }
-
-  @Override
-  public e b(com.bumptech.glide.c.i option, Object value) {
-    return set(option, value);
-  }
-
-  @Override
-  public e at(boolean onlyRetrieveFromCache) {
-    return onlyRetrieveFromCache(onlyRetrieveFromCache);
-  }
-
-  /**
-   * This override and clone both end in super.qM().
-   */
-  @Override
-  public e qM() {
-    return cloneOptions();
-  }
-
-  @Override
-  public e b(com.bumptech.glide.i priority) {
-    return priority(priority);
-  }
-
-  @Override
-  public e qV() {
-    return optionalFitCenter();
   }
 
   /**
    * The width and height pass through unchanged to the base override-size call.
    */
   @Override
-  public e aQ(int targetWidth, int targetHeight) {
+  public GlideRequestOptions override(int targetWidth, int targetHeight) {
     return overrideSize(targetWidth, targetHeight);
   }
 
   @Override
-  public e qT() {
+  public GlideRequestOptions dontTransform() {
     return dontTransition();
-  }
-
-  @Override
-  public e qS() {
-    return circleCrop();
-  }
-
-  @Override
-  public e qU() {
-    return optionalCenterCrop();
   }
 
   /**
@@ -139,93 +51,93 @@ public final class GlideRequestOptions extends e implements java.lang.Cloneable 
    * or a copy of it, both of this subclass.
    */
   public final GlideRequestOptions sizeMultiplier(float multiplier) {
-    return (GlideRequestOptions) super.u(multiplier);
+    return (GlideRequestOptions) super.sizeMultiplier(multiplier);
   }
 
   public final GlideRequestOptions skipMemoryCache(boolean skip) {
-    return (GlideRequestOptions) super.as(skip);
+    return (GlideRequestOptions) super.skipMemoryCache(skip);
   }
 
-  public final GlideRequestOptions cacheStrategy(i strategy) {
-    return (GlideRequestOptions) super.b(strategy);
+  public final GlideRequestOptions cacheStrategy(DiskCacheStrategy strategy) {
+    return (GlideRequestOptions) super.diskCacheStrategy(strategy);
   }
 
-  public final GlideRequestOptions priority(com.bumptech.glide.i priority) {
-    return (GlideRequestOptions) super.b(priority);
+  public final GlideRequestOptions priority(Priority priority) {
+    return (GlideRequestOptions) super.priority(priority);
   }
 
   public final GlideRequestOptions placeholder(int resourceId) {
-    return (GlideRequestOptions) super.eq(resourceId);
+    return (GlideRequestOptions) super.placeholder(resourceId);
   }
 
   public final GlideRequestOptions onlyRetrieveFromCache(boolean onlyRetrieve) {
-    return (GlideRequestOptions) super.at(onlyRetrieve);
+    return (GlideRequestOptions) super.onlyRetrieveFromCache(onlyRetrieve);
   }
 
   public final GlideRequestOptions overrideSize(int width, int height) {
-    return (GlideRequestOptions) super.aQ(width, height);
+    return (GlideRequestOptions) super.override(width, height);
   }
 
-  public final GlideRequestOptions diskCacheStrategy(com.bumptech.glide.c.h key) {
-    return (GlideRequestOptions) super.j(key);
+  public final GlideRequestOptions diskCacheStrategy(Key key) {
+    return (GlideRequestOptions) super.signature(key);
   }
 
   public final GlideRequestOptions cloneOptions() {
-    return (GlideRequestOptions) super.qM();
+    return (GlideRequestOptions) super.clone();
   }
 
   /**
    * The generic signature ties the value type to the option; the base override at 377 accepts any
    * Object.
    */
-  public final <T> GlideRequestOptions set(com.bumptech.glide.c.i<T> option, T value) {
-    return (GlideRequestOptions) super.b(option, value);
+  public final <T> GlideRequestOptions set(Option<T> option, T value) {
+    return (GlideRequestOptions) super.set(option, value);
   }
 
   public final GlideRequestOptions decode(Class<?> resourceClass) {
-    return (GlideRequestOptions) super.G(resourceClass);
+    return (GlideRequestOptions) super.decode(resourceClass);
   }
 
-  public final GlideRequestOptions downsample(j downsampleStrategy) {
-    return (GlideRequestOptions) super.a(downsampleStrategy);
+  public final GlideRequestOptions downsample(DownsampleStrategy downsampleStrategy) {
+    return (GlideRequestOptions) super.downsample(downsampleStrategy);
   }
 
   public final GlideRequestOptions centerCrop() {
-    return (GlideRequestOptions) super.qP();
+    return (GlideRequestOptions) super.centerCrop();
   }
 
   public final GlideRequestOptions dontAnimate() {
-    return (GlideRequestOptions) super.qQ();
+    return (GlideRequestOptions) super.dontAnimate();
   }
 
   public final GlideRequestOptions fitCenter() {
-    return (GlideRequestOptions) super.qR();
+    return (GlideRequestOptions) super.fitCenter();
   }
 
   public final GlideRequestOptions circleCrop() {
-    return (GlideRequestOptions) super.qS();
+    return (GlideRequestOptions) super.circleCrop();
   }
 
-  public final GlideRequestOptions transformOptions(m<Bitmap> transformation) {
-    return (GlideRequestOptions) super.b(transformation);
+  public final GlideRequestOptions transformOptions(Transformation<Bitmap> transformation) {
+    return (GlideRequestOptions) super.transform(transformation);
   }
 
   public final GlideRequestOptions dontTransition() {
-    return (GlideRequestOptions) super.qT();
+    return (GlideRequestOptions) super.dontTransform();
   }
 
   /**
    * Merges another options object into this one, whatever its class.
    */
-  public final GlideRequestOptions apply(e other) {
-    return (GlideRequestOptions) super.c(other);
+  public final GlideRequestOptions apply(RequestOptions other) {
+    return (GlideRequestOptions) super.apply(other);
   }
 
   public final GlideRequestOptions optionalCenterCrop() {
-    return (GlideRequestOptions) super.qU();
+    return (GlideRequestOptions) super.optionalCenterCrop();
   }
 
   public final GlideRequestOptions optionalFitCenter() {
-    return (GlideRequestOptions) super.qV();
+    return (GlideRequestOptions) super.optionalFitCenter();
   }
 }

@@ -4,61 +4,46 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.f.e;
-import com.bumptech.glide.k;
-import com.bumptech.glide.l;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 
 /**
  * Request manager that hands out GlideRequest builders instead of the library's base type.
  */
-public class GlideRequests extends l {
+public class GlideRequests extends RequestManager {
   @Override
-  public k a(Integer resourceId) {
+  public GlideRequest<Drawable> load(Integer resourceId) {
     return loadResource(resourceId);
   }
 
   @Override
-  public k av(Object model) {
-    return load(model);
-  }
-
-  @Override
-  public k d(File file) {
+  public GlideRequest<Drawable> load(File file) {
     return loadFile(file);
   }
 
   @Override
-  public k g(Bitmap bitmap) {
+  public GlideRequest<Drawable> load(Bitmap bitmap) {
     return loadBitmap(bitmap);
   }
 
   @Override
-  public k nr() {
-    return asBitmap();
-  }
-
-  @Override
-  public k ns() {
-    return asDrawable();
-  }
-
-  @Override
-  public k s(Class resourceClass) {
+  public <ResourceType> GlideRequest<ResourceType> as(Class<ResourceType> resourceClass) {
     return asType(resourceClass);
   }
 
   @Override
-  public k w(String string) {
+  public GlideRequest<Drawable> load(String string) {
     return loadString(string);
   }
 
   /**
    * Public constructor with the library's four arguments.
    */
-  public GlideRequests(com.bumptech.glide.e_2 glide, com.bumptech.glide.manager.h lifecycle,
-      com.bumptech.glide.manager.l requestTracker, Context context) {
+  public GlideRequests(Glide glide, com.bumptech.glide.manager.Lifecycle lifecycle,
+      com.bumptech.glide.manager.RequestManagerTreeNode requestTracker, Context context) {
     super(glide, lifecycle, requestTracker, context);
   }
 
@@ -67,49 +52,49 @@ public class GlideRequests extends l {
    * and rely on that.
    */
   public <ResourceType> GlideRequest<ResourceType> asType(Class<ResourceType> resourceClass) {
-    return new GlideRequest<ResourceType>(this.Yr, this, resourceClass, this.Zm);
+    return new GlideRequest<ResourceType>(this.glide, this, resourceClass, this.context);
   }
 
   public GlideRequest<Bitmap> asBitmap() {
-    return (GlideRequest<Bitmap>) super.nr();
+    return (GlideRequest<Bitmap>) super.asBitmap();
   }
 
   public GlideRequest<Drawable> asDrawable() {
-    return (GlideRequest<Drawable>) super.ns();
+    return (GlideRequest<Drawable>) super.asDrawable();
   }
 
   /**
    * load variants return Drawable-typed requests, matching the base load path.
    */
   public GlideRequest<Drawable> loadBitmap(Bitmap bitmap) {
-    return (GlideRequest<Drawable>) super.g(bitmap);
+    return (GlideRequest<Drawable>) super.load(bitmap);
   }
 
   public GlideRequest<Drawable> loadString(String string) {
-    return (GlideRequest<Drawable>) super.w(string);
+    return (GlideRequest<Drawable>) super.load(string);
   }
 
   public GlideRequest<Drawable> loadFile(File file) {
-    return (GlideRequest<Drawable>) super.d(file);
+    return (GlideRequest<Drawable>) super.load(file);
   }
 
   public GlideRequest<Drawable> loadResource(Integer resourceId) {
-    return (GlideRequest<Drawable>) super.a(resourceId);
+    return (GlideRequest<Drawable>) super.load(resourceId);
   }
 
   public GlideRequest<Drawable> load(Object model) {
-    return (GlideRequest<Drawable>) super.av(model);
+    return (GlideRequest<Drawable>) super.load(model);
   }
 
   // Default options are always stored as GlideRequestOptions
   @Override
-  protected void b(e defaultRequestOptions) {
+  protected void setRequestOptions(RequestOptions defaultRequestOptions) {
     // Options that are not GlideRequestOptions are copied into a new GlideRequestOptions, so typed
     // casts on the stored defaults never fail.
     if(defaultRequestOptions instanceof GlideRequestOptions) {
-      super.b(defaultRequestOptions);
+      super.setRequestOptions(defaultRequestOptions);
     } else {
-      super.b(new GlideRequestOptions().apply(defaultRequestOptions));
+      super.setRequestOptions(new GlideRequestOptions().apply(defaultRequestOptions));
     }
   }
 }

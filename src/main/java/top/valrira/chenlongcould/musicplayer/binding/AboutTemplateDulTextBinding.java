@@ -59,6 +59,16 @@ public class AboutTemplateDulTextBinding extends AbstractIconTextBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No layout declares a variable.
+        return false;
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No field is observed.
+        return false;
+    }
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Take and clear the flags under the same lock invalidateAll uses, so no flag set in the

@@ -74,6 +74,16 @@ public class ActivityAboutAppBinding extends AbstractAboutBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No layout declares a variable.
+        return false;
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No field is observed.
+        return false;
+    }
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {

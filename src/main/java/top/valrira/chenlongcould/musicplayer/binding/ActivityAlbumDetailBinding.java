@@ -68,6 +68,16 @@ public class ActivityAlbumDetailBinding extends AbstractAlbumHeaderBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No layout declares a variable.
+        return false;
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No field is observed.
+        return false;
+    }
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear under the lock, so a concurrent invalidateAll either lands before the

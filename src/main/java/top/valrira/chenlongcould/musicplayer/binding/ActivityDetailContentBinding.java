@@ -116,6 +116,16 @@ public class ActivityDetailContentBinding extends AbstractPlayerControlsBinding 
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No layout declares a variable.
+        return false;
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No field is observed.
+        return false;
+    }
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so an invalidateAll arriving afterwards sets the

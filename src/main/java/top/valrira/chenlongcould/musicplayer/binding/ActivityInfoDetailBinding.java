@@ -80,6 +80,16 @@ public class ActivityInfoDetailBinding extends ActivityDetailBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No layout declares a variable.
+        return false;
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No field is observed.
+        return false;
+    }
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {

@@ -103,6 +103,16 @@ public class ActivityMainBinding extends MainActivityBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No layout declares a variable.
+        return false;
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No field is observed.
+        return false;
+    }
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Clearing the flags is the whole pass here. Afterwards hasPendingBindings returns false

@@ -188,6 +188,16 @@ public class ActivitySettingsBinding extends SettingsActivityBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No layout declares a variable.
+        return false;
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No field is observed.
+        return false;
+    }
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The pass only snapshots and clears the flags under the lock. A later invalidateAll sets

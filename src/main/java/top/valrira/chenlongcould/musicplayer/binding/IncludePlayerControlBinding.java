@@ -66,6 +66,16 @@ public class IncludePlayerControlBinding extends BaseFabControlsBinding {
         return false;
     }
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No layout declares a variable.
+        return false;
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No field is observed.
+        return false;
+    }
+    @Override
     protected void executeBindings() {
         // No bound variables; only the dirty flags are cleared.
         synchronized(this) {

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import top.valrira.chenlongcould.musicplayer.Common.R;
 
 /**
- * Binds a plain song row. The root in slot 0 is passed as uView. The view with id u_view lands in
- * slot 1 and is passed as itemGroup.
+ * Binds a plain song row. The view with id u_view lands in slot 1 and is passed as uView. The root
+ * in slot 0 is passed as itemGroup.
  */
 public class RecyclerMusicListItemBinding extends BaseMusicItemBinding {
 
@@ -44,11 +44,11 @@ public class RecyclerMusicListItemBinding extends BaseMusicItemBinding {
             , (TextView) bindings[6]
             , (TextView) bindings[5]
             , (TextView) bindings[3]
-            , (ConstraintLayout) bindings[0]
             , (ConstraintLayout) bindings[1]
+            , (ConstraintLayout) bindings[0]
             );
-        // uView holds the root here, so this clears the root's tag.
-        this.uView.setTag(null);
+        // itemGroup holds the root here, so this clears the root's tag.
+        this.itemGroup.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -66,6 +66,16 @@ public class RecyclerMusicListItemBinding extends BaseMusicItemBinding {
                 return true;
             }
         }
+        return false;
+    }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No layout declares a variable.
+        return false;
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No field is observed.
         return false;
     }
     @Override

@@ -38,15 +38,15 @@ public class RecyclerThemeItemBinding extends BaseThemeCardBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, includes, viewIdMap));
     }
     private RecyclerThemeItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // themeIdText receives slot 3, the view with id name. nameText receives slot 4, the view
-        // with id theme_id_text.
+        // themeIdText receives slot 4, the view with id theme_id_text. nameText receives slot 3,
+        // the view with id name.
         super(bindingComponent, root, 0
             , (TextView) bindings[6]
             , (ConstraintLayout) bindings[1]
             , (ImageView) bindings[2]
             , (ImageView) bindings[5]
-            , (TextView) bindings[3]
             , (TextView) bindings[4]
+            , (TextView) bindings[3]
             );
         this.cardView = (CardView) bindings[0];
         // Clears the root's tag so that the view tag is free.
@@ -68,6 +68,16 @@ public class RecyclerThemeItemBinding extends BaseThemeCardBinding {
                 return true;
             }
         }
+        return false;
+    }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No layout declares a variable.
+        return false;
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No field is observed.
         return false;
     }
     @Override

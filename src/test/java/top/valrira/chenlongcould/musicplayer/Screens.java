@@ -1,0 +1,42 @@
+package top.valrira.chenlongcould.musicplayer;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import org.robolectric.Robolectric;
+
+/** Test helpers: an activity in the app theme, layouts inflated through DataBindingUtil. */
+final class Screens {
+  private Screens() {
+  }
+
+  static AppCompatActivity activity() {
+    return Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+  }
+
+  /** Inflates a layout through DataBindingUtil, as a screen or adapter does. */
+  static <T extends ViewDataBinding> T inflate(int layoutId) {
+    AppCompatActivity activity = activity();
+    return DataBindingUtil.inflate(activity.getLayoutInflater(), layoutId, null, false);
+  }
+
+  /**
+   * Takes pairs of a binding's view field and a view id: each field must be the view that carries
+   * that id under the binding's root.
+   */
+  static void assertViews(ViewDataBinding binding, Object... viewsAndIds) {
+    for (int i = 0; i < viewsAndIds.length; i += 2) {
+      View view = (View) viewsAndIds[i];
+      int id = (Integer) viewsAndIds[i + 1];
+      assertNotNull("field for id " + id, view);
+      assertSame(view.getResources().getResourceEntryName(id),
+          binding.getRoot().findViewById(id), view);
+    }
+  }
+}
