@@ -87,8 +87,7 @@ public final class GlideRequestOptions extends RequestOptions implements java.la
   }
 
   /**
-   * The generic signature ties the value type to the option; the base override at 377 accepts any
-   * Object.
+   * The generic signature ties the value type to the option.
    */
   public final <T> GlideRequestOptions set(Option<T> option, T value) {
     return (GlideRequestOptions) super.set(option, value);
