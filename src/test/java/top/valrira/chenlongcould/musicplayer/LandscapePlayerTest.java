@@ -2,9 +2,7 @@ package top.valrira.chenlongcould.musicplayer;
 
 import static org.junit.Assert.*;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -30,12 +28,9 @@ public class LandscapePlayerTest {
         b.backgroundImage, R.id.background_image, b.appBar, R.id.appbar, b.toolbar, R.id.toolbar,
         b.albumImage, R.id.album_image, b.musicName, R.id.music_name, b.albumText, R.id.album_text,
         b.waitPlayBodyUp, R.id.wait_play_body_up);
-    ViewGroup root = (ViewGroup) b.getRoot();
-    ViewGroup raw = (ViewGroup) LayoutInflater.from(root.getContext())
-        .inflate(R.layout.fragment_music_detail_landspace, null);
     View[] slots = new View[4];
     for (int i = 1; i <= 3; i++) {
-      slots[i] = root.getChildAt(raw.indexOfChild(raw.findViewWithTag("binding_" + i)));
+      slots[i] = Screens.slot(b, R.layout.fragment_music_detail_landspace, i);
     }
     assertEquals(new HashSet<View>(Arrays.asList(slots[1], slots[2], slots[3])),
         new HashSet<View>(Arrays.asList(b.frameOne, b.frameTwo, b.frameThree)));

@@ -3,7 +3,9 @@ package top.valrira.chenlongcould.musicplayer;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -24,6 +26,16 @@ final class Screens {
   static <T extends ViewDataBinding> T inflate(int layoutId) {
     AppCompatActivity activity = activity();
     return DataBindingUtil.inflate(activity.getLayoutInflater(), layoutId, null, false);
+  }
+
+  /**
+   * The child of a bound root that stands where the layout, inflated without binding, holds the
+   * view tagged binding_<slot> (the binding clears that tag).
+   */
+  static View slot(ViewDataBinding binding, int layoutId, int slot) {
+    ViewGroup root = (ViewGroup) binding.getRoot();
+    ViewGroup raw = (ViewGroup) LayoutInflater.from(root.getContext()).inflate(layoutId, null);
+    return root.getChildAt(raw.indexOfChild(raw.findViewWithTag("binding_" + slot)));
   }
 
   /**

@@ -2,10 +2,6 @@ package top.valrira.chenlongcould.musicplayer;
 
 import static org.junit.Assert.*;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,19 +28,16 @@ public class SongInfoScreenTest {
   public void activityDetailContent() {
     ActivityInfoDetailBinding info = Screens.inflate(R.layout.activity_info_detail);
     ActivityDetailContentBinding c = (ActivityDetailContentBinding) info.content;
-    ViewGroup root = (ViewGroup) c.getRoot();
     Screens.assertViews(c, c.firstText, R.id.t1, c.topDivider, R.id.l1, c.secondText, R.id.t2,
         c.bottomDivider, R.id.l2, c.thirdText, R.id.t3, c.fourthText, R.id.text_total_play_time,
         c.fifthText, R.id.text_total_plays);
-    ViewGroup raw = (ViewGroup) LayoutInflater.from(root.getContext())
-        .inflate(R.layout.activity_detail_content, null);
     // The base class takes the rows in its own parameter order: slots 5, 6 and 4, in frames 2, 3, 1.
     BaseMusicItemBinding[] items = {c.thirdContainedBinding, c.firstContainedBinding,
         c.secondContainedBinding};
     for (int i = 0; i < 3; i++) {
       assertEquals(RecyclerMusicListItemBinding.class, items[i].getClass());
-      View frame = root.getChildAt(raw.indexOfChild(raw.findViewWithTag("binding_" + (i + 1))));
-      assertSame("frame slot " + (i + 1), frame, items[i].getRoot().getParent());
+      assertSame("frame slot " + (i + 1),
+          Screens.slot(c, R.layout.activity_detail_content, i + 1), items[i].getRoot().getParent());
     }
   }
 }
