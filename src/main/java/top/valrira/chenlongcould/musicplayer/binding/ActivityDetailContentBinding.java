@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import top.valrira.chenlongcould.musicplayer.Common.R;
 
@@ -113,6 +114,14 @@ public class ActivityDetailContentBinding extends AbstractPlayerControlsBinding 
             return true;
         }
         return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        thirdContainedBinding.setLifecycleOwner(lifecycleOwner);
+        firstContainedBinding.setLifecycleOwner(lifecycleOwner);
+        secondContainedBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

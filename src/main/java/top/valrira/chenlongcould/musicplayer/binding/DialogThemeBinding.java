@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import top.valrira.chenlongcould.musicplayer.Common.R;
 
@@ -89,6 +90,12 @@ public class DialogThemeBinding extends PlayerInfoBinding {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        themeContent.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

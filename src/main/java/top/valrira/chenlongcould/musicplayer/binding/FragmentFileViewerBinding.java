@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import top.valrira.chenlongcould.musicplayer.Common.R;
 
@@ -69,6 +70,12 @@ public class FragmentFileViewerBinding extends PlaylistBinding {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        playlistInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

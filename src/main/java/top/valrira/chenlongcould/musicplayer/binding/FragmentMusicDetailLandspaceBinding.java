@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import top.valrira.chenlongcould.musicplayer.Common.R;
 
@@ -104,6 +105,13 @@ public class FragmentMusicDetailLandspaceBinding extends PlayerActivityBinding {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        seekBar.setLifecycleOwner(lifecycleOwner);
+        playerControl.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
