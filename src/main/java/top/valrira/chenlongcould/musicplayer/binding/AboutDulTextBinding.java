@@ -13,7 +13,7 @@ import top.valrira.chenlongcould.musicplayer.Common.R;
 /**
  * Binds an icon with a main text and a sub text under a ConstraintLayout root.
  */
-public class AboutDulTextBinding extends SongItemBinding {
+public class AboutDulTextBinding extends IconDualTextBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
 
@@ -29,8 +29,8 @@ public class AboutDulTextBinding extends SongItemBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, viewIdMap));
     }
     private AboutDulTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The arguments follow SongItemBinding's parameters: root, icon, then main_text from slot
-        // 3 before sub_text from slot 2.
+        // The arguments follow IconDualTextBinding's parameters: root, icon, then main_text from
+        // slot 3 before sub_text from slot 2.
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[0]
             , (ImageView) bindings[1]

@@ -17,7 +17,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import top.valrira.chenlongcould.musicplayer.Common.R;
 import top.valrira.chenlongcould.musicplayer.misc.ObservableRecyclerView;
 
-public class ActivityAlbumDetailOthBinding extends AbstractArtistHeaderBinding {
+public class ActivityAlbumDetailOthBinding extends AbstractAlbumOthHeaderBinding {
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
 
     /**

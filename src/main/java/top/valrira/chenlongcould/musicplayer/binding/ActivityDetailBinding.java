@@ -10,19 +10,19 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
- * Base for detail screens: app bar, toolbar, fab and the player controls content binding.
+ * Base for detail screens: app bar, toolbar, fab and the song detail content binding.
  */
 public abstract class ActivityDetailBinding extends ViewDataBinding {
     // views
     public final AppBarLayout appBar;
     public final FloatingActionButton fab;
-    public final AbstractPlayerControlsBinding content;
+    public final AbstractDetailContentBinding content;
     public final Toolbar toolbar;
 
     protected ActivityDetailBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
             , AppBarLayout appBar
             , FloatingActionButton fab
-            , AbstractPlayerControlsBinding content
+            , AbstractDetailContentBinding content
             , Toolbar toolbar) {
         super(bindingComponent, root, localFieldCount);
         this.appBar = appBar;

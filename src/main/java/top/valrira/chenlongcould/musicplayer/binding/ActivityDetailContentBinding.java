@@ -16,7 +16,7 @@ import top.valrira.chenlongcould.musicplayer.Common.R;
  * Binds a LinearLayout root holding three frames. Each frame holds one recycler_music_list_item
  * include, and the labels and dividers are found by id.
  */
-public class ActivityDetailContentBinding extends AbstractPlayerControlsBinding {
+public class ActivityDetailContentBinding extends AbstractDetailContentBinding {
 
     /**
      * Slot 0 is the root, 1 to 3 the frames, 4 to 6 the included item bindings and 7 to 13 the id

@@ -48,7 +48,7 @@ public class ActivityInfoDetailBinding extends ActivityDetailBinding {
         super(bindingComponent, root, 1
                 , (AppBarLayout) bindings[2]
                 , (FloatingActionButton) bindings[4]
-                , (AbstractPlayerControlsBinding) bindings[1]
+                , (AbstractDetailContentBinding) bindings[1]
                 , (Toolbar) bindings[3]);
         this.coordinator = (CoordinatorLayout) bindings[0];
         this.coordinator.setTag(null);

@@ -25,7 +25,7 @@ import top.valrira.chenlongcould.musicplayer.Common.R;
  * Main screen binding with no included layouts and no observed fields, so only view lookup and
  * flag handling remain.
  */
-public class ActivityMainBinding extends MainActivityBinding2 {
+public class ActivityMainBinding extends MainScreenBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds;

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import top.valrira.chenlongcould.musicplayer.Common.R;
 
 /**
- * Binds the theme activity layout onto MainActivityBinding's views. It has no variables, so a
+ * Binds the theme activity layout onto ThemeScreenBinding's views. It has no variables, so a
  * binding pass only resets the dirty state.
  */
-public class ActivityThemeBinding extends MainActivityBinding {
+public class ActivityThemeBinding extends ThemeScreenBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

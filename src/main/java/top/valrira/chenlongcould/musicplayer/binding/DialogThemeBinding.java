@@ -13,7 +13,7 @@ import top.valrira.chenlongcould.musicplayer.Common.R;
 /**
  * Binds the theme dialog, which owns one included layout whose binding runs as part of its own.
  */
-public class DialogThemeBinding extends PlayerInfoBinding {
+public class DialogThemeBinding extends ThemeDialogBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -53,7 +53,7 @@ public class DialogThemeBinding extends PlayerInfoBinding {
             , (android.widget.TextView) bindings[7]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[6]
-            , (top.valrira.chenlongcould.musicplayer.binding.DialogThemeContentBinding2) bindings[2]
+            , (top.valrira.chenlongcould.musicplayer.binding.ThemeContentBinding) bindings[2]
             , (android.view.View) bindings[8]
             , (android.view.View) bindings[9]
             , (androidx.core.widget.NestedScrollView) bindings[1]

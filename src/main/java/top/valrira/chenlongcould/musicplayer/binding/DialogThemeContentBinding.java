@@ -12,7 +12,7 @@ import top.valrira.chenlongcould.musicplayer.Common.R;
 /**
  * Binds the theme content layout. It has no variables, so a pass only resets the dirty state.
  */
-public class DialogThemeContentBinding extends DialogThemeContentBinding2 {
+public class DialogThemeContentBinding extends ThemeContentBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

@@ -13,7 +13,7 @@ import top.valrira.chenlongcould.musicplayer.Common.R;
 /**
  * File viewer fragment, whose only bound content is the included recycler layout.
  */
-public class FragmentFileViewerBinding extends PlaylistBinding {
+public class FragmentFileViewerBinding extends FileViewerBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 

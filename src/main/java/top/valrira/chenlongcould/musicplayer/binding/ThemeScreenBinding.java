@@ -13,10 +13,10 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.simplecityapps.recyclerview_fastscroll.views.FastScrollRecyclerView;
 
 /**
- * Views of the main screen. A subclass takes each one from its mapped bindings array and casts it
+ * Views of the theme screen. A subclass takes each one from its mapped bindings array and casts it
  * to these types.
  */
-public abstract class MainActivityBinding extends ViewDataBinding {
+public abstract class ThemeScreenBinding extends ViewDataBinding {
     @NonNull
     public final AppBarLayout appBar;
 
@@ -37,7 +37,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
      * order. Subclasses pass array slots by position, so reordering these parameters gives the
      * wrong view or a failed cast.
      */
-    protected MainActivityBinding(DataBindingComponent _bindingComponent, View _root,
+    protected ThemeScreenBinding(DataBindingComponent _bindingComponent, View _root,
             int _localFieldCount, AppBarLayout appBar, ConstraintLayout container,
             BottomNavigationView navigation, FastScrollRecyclerView recyclerView,
             Toolbar toolbar) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds three included item bindings plus two dividers and five text views. All fields are final,
  * so each is set once from the subclass's mapped views.
  */
-public abstract class AbstractPlayerControlsBinding extends ViewDataBinding {
+public abstract class AbstractDetailContentBinding extends ViewDataBinding {
     public final BaseMusicItemBinding firstContainedBinding;
     public final BaseMusicItemBinding secondContainedBinding;
     public final BaseMusicItemBinding thirdContainedBinding;
@@ -22,7 +22,7 @@ public abstract class AbstractPlayerControlsBinding extends ViewDataBinding {
     public final TextView fourthText;
     public final TextView fifthText;
 
-    protected AbstractPlayerControlsBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, BaseMusicItemBinding firstContainedBinding, BaseMusicItemBinding secondContainedBinding, BaseMusicItemBinding thirdContainedBinding, View topDivider, View bottomDivider, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText) {
+    protected AbstractDetailContentBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, BaseMusicItemBinding firstContainedBinding, BaseMusicItemBinding secondContainedBinding, BaseMusicItemBinding thirdContainedBinding, View topDivider, View bottomDivider, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText) {
         super(bindingComponent, root, localFieldCount);
         this.firstContainedBinding = firstContainedBinding;
         // Registers each included binding as a child of this one, so the child's rebind requests

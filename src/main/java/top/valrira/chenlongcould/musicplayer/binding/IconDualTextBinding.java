@@ -10,10 +10,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the views of one song row. A subclass passes in all four views found in the inflated
- * layout, and none of them may be null.
+ * Holds an icon with a title and a subtitle text. A subclass passes in all four views found in the
+ * inflated layout, and none of them may be null.
  */
-public abstract class SongItemBinding extends ViewDataBinding {
+public abstract class IconDualTextBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout container;
 
@@ -30,7 +30,7 @@ public abstract class SongItemBinding extends ViewDataBinding {
    * _localFieldCount goes straight to ViewDataBinding. The view arguments fill the final fields in
    * the order listed here.
    */
-  protected SongItemBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+  protected IconDualTextBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout container, ImageView image, TextView titleText, TextView subtitleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * Views of the theme content layout: three image and text pairs (nav, slide, background), split by
  * two lines.
  */
-public abstract class DialogThemeContentBinding2 extends ViewDataBinding {
+public abstract class ThemeContentBinding extends ViewDataBinding {
   @NonNull
   public final ImageView bgImage;
 
@@ -41,7 +41,7 @@ public abstract class DialogThemeContentBinding2 extends ViewDataBinding {
    * A subclass passes slots by position in this parameter order, which differs from the field
    * order above.
    */
-  protected DialogThemeContentBinding2(DataBindingComponent _bindingComponent, View _root,
+  protected ThemeContentBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, ImageView bgImage, TextView bgText, View line, View line2,
       ImageView iconNav, TextView navText, ImageView slideImage, TextView slideText) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -10,10 +10,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Info dialog views, plus the nested DialogThemeContentBinding2 for the included theme content
+ * Theme dialog views, plus the nested ThemeContentBinding for the included theme content
  * layout.
  */
-public abstract class PlayerInfoBinding extends ViewDataBinding {
+public abstract class ThemeDialogBinding extends ViewDataBinding {
   @NonNull
   public final TextView description;
 
@@ -36,7 +36,7 @@ public abstract class PlayerInfoBinding extends ViewDataBinding {
   public final TextView subtitle;
 
   @NonNull
-  public final DialogThemeContentBinding2 themeContent;
+  public final ThemeContentBinding themeContent;
 
   @NonNull
   public final TextView title;
@@ -45,9 +45,9 @@ public abstract class PlayerInfoBinding extends ViewDataBinding {
    * Parameter order differs from field order. Subclasses pass slots by position, so keep the two
    * in step.
    */
-  protected PlayerInfoBinding(DataBindingComponent _bindingComponent, View _root,
+  protected ThemeDialogBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, TextView description, TextView subtitle, ImageView icon,
-      TextView info, DialogThemeContentBinding2 themeContent, View divider1, View divider2,
+      TextView info, ThemeContentBinding themeContent, View divider1, View divider2,
       NestedScrollView scrollView, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.description = description;

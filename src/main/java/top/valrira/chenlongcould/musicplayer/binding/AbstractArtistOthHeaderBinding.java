@@ -19,7 +19,7 @@ import top.valrira.chenlongcould.musicplayer.misc.ObservableRecyclerView;
  * pairs, an overlay, a header image and an observable list. The constructor order is alphabetical,
  * so subclasses must cast each slot into the matching position.
  */
-public abstract class AbstractSongHeaderBinding extends ViewDataBinding {
+public abstract class AbstractArtistOthHeaderBinding extends ViewDataBinding {
     public final AppBarLayout appBar;
     public final ImageView artistAlbumCount;
     public final TextView artistAlbumCountText;
@@ -37,7 +37,7 @@ public abstract class AbstractSongHeaderBinding extends ViewDataBinding {
     public final TextView songCountText;
     public final Toolbar toolbar;
 
-    protected AbstractSongHeaderBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount, AppBarLayout appBar, ImageView artistAlbumCount, TextView artistAlbumCountText, ViewStubProxy cabStub, ImageView durationIcon, TextView durationText, LinearLayout header, View headerOverlay, ImageView img_header, ObservableRecyclerView recyclerView, ImageView songCountIcon, TextView songCountText, Toolbar toolbar) {
+    protected AbstractArtistOthHeaderBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount, AppBarLayout appBar, ImageView artistAlbumCount, TextView artistAlbumCountText, ViewStubProxy cabStub, ImageView durationIcon, TextView durationText, LinearLayout header, View headerOverlay, ImageView img_header, ObservableRecyclerView recyclerView, ImageView songCountIcon, TextView songCountText, Toolbar toolbar) {
         super(bindingComponent, root_, localFieldCount);
         this.appBar = appBar;
         this.artistAlbumCount = artistAlbumCount;

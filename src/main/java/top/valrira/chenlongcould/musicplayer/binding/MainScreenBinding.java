@@ -21,7 +21,7 @@ import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 /**
  * View holder for the main screen. Subclasses look the views up and hand them in.
  */
-public abstract class MainActivityBinding2 extends ViewDataBinding {
+public abstract class MainScreenBinding extends ViewDataBinding {
     // views
     public final AppBarLayout appBar;
     public final ImageView bgImage;
@@ -45,7 +45,7 @@ public abstract class MainActivityBinding2 extends ViewDataBinding {
      * ConstraintLayouts, two TextViews), so a swapped pair in a subclass still compiles and stores
      * the wrong view.
      */
-    protected MainActivityBinding2(DataBindingComponent bindingComponent, View root, int localFieldCount
+    protected MainScreenBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
             , AppBarLayout appBar
             , ImageView bgImage
             , DrawerLayout drawer

@@ -19,7 +19,7 @@ import top.valrira.chenlongcould.musicplayer.misc.ObservableRecyclerView;
  * plus an overlay, a header image and an observable list. The parameter order is alphabetical, so
  * subclasses must cast each slot into the matching position.
  */
-public abstract class AbstractArtistHeaderBinding extends ViewDataBinding {
+public abstract class AbstractAlbumOthHeaderBinding extends ViewDataBinding {
     public final ImageView albumYearIcon;
     public final TextView albumYearText;
     public final AppBarLayout appBar;
@@ -40,7 +40,7 @@ public abstract class AbstractArtistHeaderBinding extends ViewDataBinding {
     public final TextView songCountText;
     public final Toolbar toolbar;
 
-    protected AbstractArtistHeaderBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount, ImageView albumYearIcon, TextView albumYearText, AppBarLayout appBar, ImageView artistIcon, TextView artistText, ViewStubProxy cabStub, ImageView durationIcon, TextView durationText, LinearLayout header, View headerOverlay, ImageView img_header, ObservableRecyclerView recyclerView, ImageView songCountIcon, TextView songCountText, Toolbar toolbar) {
+    protected AbstractAlbumOthHeaderBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount, ImageView albumYearIcon, TextView albumYearText, AppBarLayout appBar, ImageView artistIcon, TextView artistText, ViewStubProxy cabStub, ImageView durationIcon, TextView durationText, LinearLayout header, View headerOverlay, ImageView img_header, ObservableRecyclerView recyclerView, ImageView songCountIcon, TextView songCountText, Toolbar toolbar) {
         super(bindingComponent, root_, localFieldCount);
         this.albumYearIcon = albumYearIcon;
         this.albumYearText = albumYearText;

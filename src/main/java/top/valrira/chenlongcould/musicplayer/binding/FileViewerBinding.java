@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
  * Wraps one included recycler layout. The include is registered as a contained child of this
  * binding.
  */
-public abstract class PlaylistBinding extends ViewDataBinding {
+public abstract class FileViewerBinding extends ViewDataBinding {
   @NonNull
   public final BaseRecyclerBinding playlistInclude;
 
-  protected PlaylistBinding(DataBindingComponent _bindingComponent, View _root,
+  protected FileViewerBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, BaseRecyclerBinding playlistInclude) {
     super(_bindingComponent, _root, _localFieldCount);
     this.playlistInclude = playlistInclude;
