@@ -28,26 +28,27 @@ public class ListFragmentsTest {
   public void fragmentFileViewer() {
     FragmentFileViewerBinding b = Screens.inflate(R.layout.fragment_file_viewer);
     assertEquals(FragmentFileViewerBinding.class, b.getClass());
-    assertEquals(IncludeRecyclerViewBinding.class, b.playlistInclude.getClass());
-    assertSame(b.getRoot(), b.playlistInclude.getRoot().getParent());
-    Screens.assertViews(b.playlistInclude, b.playlistInclude.recyclerView, R.id.recycler_view);
+    assertEquals(IncludeRecyclerViewBinding.class, b.recyclerInclude.getClass());
+    assertSame(b.getRoot(), b.recyclerInclude.getRoot().getParent());
+    Screens.assertViews(b.recyclerInclude, b.recyclerInclude.recyclerView, R.id.recycler_view);
   }
 
   @Test
   public void fragmentPlaylist() {
     FragmentPlaylistBinding b = Screens.inflate(R.layout.fragment_playlist);
     assertEquals(FragmentPlaylistBinding.class, b.getClass());
-    Screens.assertViews(b, b.itemThreeIcon, R.id.recent_image,
-        b.itemThreeDuration, R.id.recent_text_two, b.itemThreeArtist, R.id.recent_text_one,
-        b.itemThreeTitle, R.id.recent_name, b.itemThreeCover, R.id.recent_menu,
-        b.itemOne, R.id.favourite, b.cover, R.id.fav_image, b.itemOneArtist, R.id.favourite_text,
-        b.itemOneDuration, R.id.favourite_text_2, b.itemOneTitle, R.id.favourite_name,
-        b.itemOneIcon, R.id.fragment_play_list_play_history_menu, b.itemTwo, R.id.history,
-        b.itemTwoIcon, R.id.history_image, b.itemTwoDuration, R.id.history_text_two,
-        b.itemTwoArtist, R.id.history_text_one, b.itemTwoTitle, R.id.history_name,
-        b.itemTwoCover, R.id.history_menu, b.itemFour, R.id.trash_can,
-        b.itemFourIcon, R.id.trash_can_image, b.itemFourDuration, R.id.trash_can_text_two,
-        b.itemFourArtist, R.id.trash_can_text_one, b.itemFourTitle, R.id.trash_can_name,
-        b.itemFourCover, R.id.trash_can_menu, b.recyclerView, R.id.recycler_view);
+    Screens.assertViews(b, b.recentImage, R.id.recent_image, b.recentTextTwo, R.id.recent_text_two,
+        b.recentTextOne, R.id.recent_text_one, b.recentName, R.id.recent_name,
+        b.recentMenu, R.id.recent_menu, b.favourite, R.id.favourite, b.favImage, R.id.fav_image,
+        b.favouriteText, R.id.favourite_text, b.favouriteText2, R.id.favourite_text_2,
+        b.favouriteName, R.id.favourite_name,
+        b.fragmentPlayListPlayHistoryMenu, R.id.fragment_play_list_play_history_menu,
+        b.history, R.id.history, b.historyImage, R.id.history_image,
+        b.historyTextTwo, R.id.history_text_two, b.historyTextOne, R.id.history_text_one,
+        b.historyName, R.id.history_name, b.historyMenu, R.id.history_menu,
+        b.trashCan, R.id.trash_can, b.trashCanImage, R.id.trash_can_image,
+        b.trashCanTextTwo, R.id.trash_can_text_two, b.trashCanTextOne, R.id.trash_can_text_one,
+        b.trashCanName, R.id.trash_can_name, b.trashCanMenu, R.id.trash_can_menu,
+        b.recyclerView, R.id.recycler_view);
   }
 }

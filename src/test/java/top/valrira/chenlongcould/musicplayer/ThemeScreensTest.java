@@ -29,7 +29,7 @@ public class ThemeScreensTest {
     DialogThemeBinding b = Screens.inflate(R.layout.dialog_theme);
     assertEquals(DialogThemeBinding.class, b.getClass());
     Screens.assertViews(b, b.icon, R.id.ico, b.title, R.id.title, b.divider1, R.id.line1,
-        b.description, R.id.author, b.subtitle, R.id.date, b.info, R.id.id_text);
+        b.author, R.id.author, b.date, R.id.date, b.idText, R.id.id_text);
     assertSame(b.getRoot(), b.divider2.getParent());
     assertEquals(R.id.line2, b.divider2.getId());
     assertEquals(DialogThemeContentBinding.class, b.themeContent.getClass());

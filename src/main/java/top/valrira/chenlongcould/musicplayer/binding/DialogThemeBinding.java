@@ -45,9 +45,7 @@ public class DialogThemeBinding extends ThemeDialogBinding {
     }
 
     private DialogThemeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Local field count 1 covers the single included binding. The ids do not match the field
-        // names: author (5) becomes description, date (7) becomes subtitle, id_text (6) becomes
-        // info.
+        // Local field count 1 covers the single included binding.
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[7]

@@ -12,12 +12,12 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FileViewerBinding extends ViewDataBinding {
   @NonNull
-  public final BaseRecyclerBinding playlistInclude;
+  public final BaseRecyclerBinding recyclerInclude;
 
   protected FileViewerBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, BaseRecyclerBinding playlistInclude) {
+      int _localFieldCount, BaseRecyclerBinding recyclerInclude) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.playlistInclude = playlistInclude;
-    setContainedBinding(this.playlistInclude);
+    this.recyclerInclude = recyclerInclude;
+    setContainedBinding(this.recyclerInclude);
   }
 }

@@ -54,7 +54,7 @@ public class FragmentFileViewerBinding extends FileViewerBinding {
                 dirtyFlags = 0x2L;
         }
         // The child is invalidated too, so a rebind refreshes the recycler include as well.
-        playlistInclude.invalidateAll();
+        recyclerInclude.invalidateAll();
         requestRebind();
     }
 
@@ -66,7 +66,7 @@ public class FragmentFileViewerBinding extends FileViewerBinding {
             }
         }
         // Reports pending work if either this binding or the include has any.
-        if (playlistInclude.hasPendingBindings()) {
+        if (recyclerInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -75,7 +75,7 @@ public class FragmentFileViewerBinding extends FileViewerBinding {
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        playlistInclude.setLifecycleOwner(lifecycleOwner);
+        recyclerInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -96,7 +96,7 @@ public class FragmentFileViewerBinding extends FileViewerBinding {
             this.dirtyFlags = 0;
         }
         // The include's bindings run inside this pass.
-        executeBindingsOn(playlistInclude);
+        executeBindingsOn(recyclerInclude);
     }
     // dirty flag
     private  long dirtyFlags = 0xffffffffffffffffL;

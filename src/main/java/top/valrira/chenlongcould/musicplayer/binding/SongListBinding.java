@@ -12,127 +12,123 @@ import androidx.databinding.ViewDataBinding;
 import com.simplecityapps.recyclerview_fastscroll.views.FastScrollRecyclerView;
 
 /**
- * Song list screen with four fixed item rows and a recycler. Rows two to four have covers and row
- * one does not. Row three has no container field, unlike rows one, two and four.
+ * Playlist screen with four fixed rows (recent, favourite, history, trash can), each with an
+ * image, two texts, a name and a menu, and the song list.
  */
 public abstract class SongListBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView cover;
+  public final ImageView favImage;
 
   @NonNull
-  public final ImageView itemFourCover;
+  public final ImageView trashCanMenu;
 
   @NonNull
-  public final ImageView itemFourIcon;
+  public final ImageView trashCanImage;
 
   @NonNull
-  public final ConstraintLayout itemFour;
+  public final ConstraintLayout trashCan;
 
   @NonNull
-  public final TextView itemFourArtist;
+  public final TextView trashCanTextOne;
 
   @NonNull
-  public final TextView itemFourDuration;
+  public final TextView trashCanTextTwo;
 
   @NonNull
-  public final TextView itemFourTitle;
+  public final TextView trashCanName;
 
   @NonNull
-  public final ImageView itemOneIcon;
+  public final ImageView fragmentPlayListPlayHistoryMenu;
 
   @NonNull
-  public final ConstraintLayout itemOne;
+  public final ConstraintLayout favourite;
 
   @NonNull
-  public final TextView itemOneArtist;
+  public final TextView favouriteText;
 
   @NonNull
-  public final TextView itemOneDuration;
+  public final TextView favouriteText2;
 
   @NonNull
-  public final TextView itemOneTitle;
+  public final TextView favouriteName;
 
   @NonNull
-  public final ImageView itemThreeCover;
+  public final ImageView recentMenu;
 
   @NonNull
-  public final ImageView itemThreeIcon;
+  public final ImageView recentImage;
 
   @NonNull
-  public final TextView itemThreeArtist;
+  public final TextView recentTextOne;
 
   @NonNull
-  public final TextView itemThreeDuration;
+  public final TextView recentTextTwo;
 
   @NonNull
-  public final TextView itemThreeTitle;
+  public final TextView recentName;
 
   @NonNull
-  public final ImageView itemTwoCover;
+  public final ImageView historyMenu;
 
   @NonNull
-  public final ImageView itemTwoIcon;
+  public final ImageView historyImage;
 
   @NonNull
-  public final ConstraintLayout itemTwo;
+  public final ConstraintLayout history;
 
   @NonNull
-  public final TextView itemTwoArtist;
+  public final TextView historyTextOne;
 
   @NonNull
-  public final TextView itemTwoDuration;
+  public final TextView historyTextTwo;
 
   @NonNull
-  public final TextView itemTwoTitle;
+  public final TextView historyName;
 
   @NonNull
   public final FastScrollRecyclerView recyclerView;
 
   @NonNull
-  public final ConstraintLayout root;
+  public final ConstraintLayout addRecent;
 
   /**
-   * A subclass must pass views in exactly this order. Row one's views go title, artist, duration,
-   * icon. The other rows start with icon and cover. recyclerView sits between rows three and four.
-   * Swapping two views of the same type would not fail, it would just bind the wrong view.
+   * A subclass must pass views in exactly this order. Swapping two views of the same type would
+   * not fail, it would just bind the wrong view.
    */
   protected SongListBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout root, ImageView cover, ConstraintLayout itemOne,
-      TextView itemOneTitle, TextView itemOneArtist, TextView itemOneDuration,
-      ImageView itemOneIcon, ConstraintLayout itemTwo, ImageView itemTwoIcon,
-      ImageView itemTwoCover, TextView itemTwoTitle, TextView itemTwoArtist,
-      TextView itemTwoDuration, ImageView itemThreeIcon, ImageView itemThreeCover,
-      TextView itemThreeTitle, TextView itemThreeArtist, TextView itemThreeDuration,
-      FastScrollRecyclerView recyclerView, ConstraintLayout itemFour, ImageView itemFourIcon,
-      ImageView itemFourCover, TextView itemFourTitle, TextView itemFourArtist,
-      TextView itemFourDuration) {
+      int _localFieldCount, ConstraintLayout addRecent, ImageView favImage,
+      ConstraintLayout favourite, TextView favouriteName, TextView favouriteText,
+      TextView favouriteText2, ImageView fragmentPlayListPlayHistoryMenu, ConstraintLayout history,
+      ImageView historyImage, ImageView historyMenu, TextView historyName, TextView historyTextOne,
+      TextView historyTextTwo, ImageView recentImage, ImageView recentMenu, TextView recentName,
+      TextView recentTextOne, TextView recentTextTwo, FastScrollRecyclerView recyclerView,
+      ConstraintLayout trashCan, ImageView trashCanImage, ImageView trashCanMenu,
+      TextView trashCanName, TextView trashCanTextOne, TextView trashCanTextTwo) {
     super(_bindingComponent, _root, _localFieldCount);
-    // root is a ConstraintLayout field passed separately from _root, which goes to
-    // ViewDataBinding. Nothing here requires them to be the same view.
-    this.root = root;
-    this.cover = cover;
-    this.itemOne = itemOne;
-    this.itemOneTitle = itemOneTitle;
-    this.itemOneArtist = itemOneArtist;
-    this.itemOneDuration = itemOneDuration;
-    this.itemOneIcon = itemOneIcon;
-    this.itemTwo = itemTwo;
-    this.itemTwoIcon = itemTwoIcon;
-    this.itemTwoCover = itemTwoCover;
-    this.itemTwoTitle = itemTwoTitle;
-    this.itemTwoArtist = itemTwoArtist;
-    this.itemTwoDuration = itemTwoDuration;
-    this.itemThreeIcon = itemThreeIcon;
-    this.itemThreeCover = itemThreeCover;
-    this.itemThreeTitle = itemThreeTitle;
-    this.itemThreeArtist = itemThreeArtist;
-    this.itemThreeDuration = itemThreeDuration;
+    this.addRecent = addRecent;
+    this.favImage = favImage;
+    this.favourite = favourite;
+    this.favouriteName = favouriteName;
+    this.favouriteText = favouriteText;
+    this.favouriteText2 = favouriteText2;
+    this.fragmentPlayListPlayHistoryMenu = fragmentPlayListPlayHistoryMenu;
+    this.history = history;
+    this.historyImage = historyImage;
+    this.historyMenu = historyMenu;
+    this.historyName = historyName;
+    this.historyTextOne = historyTextOne;
+    this.historyTextTwo = historyTextTwo;
+    this.recentImage = recentImage;
+    this.recentMenu = recentMenu;
+    this.recentName = recentName;
+    this.recentTextOne = recentTextOne;
+    this.recentTextTwo = recentTextTwo;
     this.recyclerView = recyclerView;
-    this.itemFour = itemFour;
-    this.itemFourIcon = itemFourIcon;
-    this.itemFourCover = itemFourCover;
-    this.itemFourTitle = itemFourTitle;
-    this.itemFourArtist = itemFourArtist;
-    this.itemFourDuration = itemFourDuration;
+    this.trashCan = trashCan;
+    this.trashCanImage = trashCanImage;
+    this.trashCanMenu = trashCanMenu;
+    this.trashCanName = trashCanName;
+    this.trashCanTextOne = trashCanTextOne;
+    this.trashCanTextTwo = trashCanTextTwo;
   }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ThemeDialogBinding extends ViewDataBinding {
   @NonNull
-  public final TextView description;
+  public final TextView author;
 
   @NonNull
   public final View divider1;
@@ -27,13 +27,13 @@ public abstract class ThemeDialogBinding extends ViewDataBinding {
   public final ImageView icon;
 
   @NonNull
-  public final TextView info;
+  public final TextView idText;
 
   @NonNull
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final TextView subtitle;
+  public final TextView date;
 
   @NonNull
   public final ThemeContentBinding themeContent;
@@ -46,14 +46,14 @@ public abstract class ThemeDialogBinding extends ViewDataBinding {
    * in step.
    */
   protected ThemeDialogBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, TextView description, TextView subtitle, ImageView icon,
-      TextView info, ThemeContentBinding themeContent, View divider1, View divider2,
+      int _localFieldCount, TextView author, TextView date, ImageView icon,
+      TextView idText, ThemeContentBinding themeContent, View divider1, View divider2,
       NestedScrollView scrollView, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.description = description;
-    this.subtitle = subtitle;
+    this.author = author;
+    this.date = date;
     this.icon = icon;
-    this.info = info;
+    this.idText = idText;
     this.themeContent = themeContent;
     // Ties themeContent to this binding as its containing parent. It has to come after the field
     // assignment because it reads the field.
