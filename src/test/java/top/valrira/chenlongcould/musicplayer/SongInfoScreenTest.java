@@ -29,8 +29,8 @@ public class SongInfoScreenTest {
     ActivityInfoDetailBinding info = Screens.inflate(R.layout.activity_info_detail);
     ActivityDetailContentBinding c = (ActivityDetailContentBinding) info.content;
     Screens.assertViews(c, c.firstText, R.id.t1, c.topDivider, R.id.l1, c.secondText, R.id.t2,
-        c.bottomDivider, R.id.l2, c.thirdText, R.id.t3, c.fourthText, R.id.text_total_play_time,
-        c.fifthText, R.id.text_total_plays);
+        c.bottomDivider, R.id.l2, c.thirdText, R.id.t3,
+        c.totalPlayTimeText, R.id.text_total_play_time, c.totalPlaysText, R.id.text_total_plays);
     // The base class takes the rows in its own parameter order: slots 5, 6 and 4, in frames 2, 3, 1.
     BaseMusicItemBinding[] items = {c.thirdContainedBinding, c.firstContainedBinding,
         c.secondContainedBinding};

@@ -35,7 +35,7 @@ public class ThemeScreensTest {
     assertEquals(DialogThemeContentBinding.class, b.themeContent.getClass());
     assertSame(b.scrollView, b.themeContent.getRoot().getParent());
     DialogThemeContentBinding c = (DialogThemeContentBinding) b.themeContent;
-    Screens.assertViews(c, c.navText, R.id.nav_image_text, c.iconNav, R.id.nav_image,
+    Screens.assertViews(c, c.navText, R.id.nav_image_text, c.navImage, R.id.nav_image,
         c.line, R.id.line, c.slideText, R.id.slide_image_text, c.slideImage, R.id.slide_image,
         c.line2, R.id.line2, c.bgText, R.id.bg_image_text, c.bgImage, R.id.bg_image);
   }

@@ -40,7 +40,7 @@ public abstract class AbstractAlbumOthHeaderBinding extends ViewDataBinding {
     public final TextView songCountText;
     public final Toolbar toolbar;
 
-    protected AbstractAlbumOthHeaderBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount, ImageView albumYearIcon, TextView albumYearText, AppBarLayout appBar, ImageView artistIcon, TextView artistText, ViewStubProxy cabStub, ImageView durationIcon, TextView durationText, LinearLayout header, View headerOverlay, ImageView img_header, ObservableRecyclerView recyclerView, ImageView songCountIcon, TextView songCountText, Toolbar toolbar) {
+    protected AbstractAlbumOthHeaderBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount, ImageView albumYearIcon, TextView albumYearText, AppBarLayout appBar, ImageView artistIcon, TextView artistText, ViewStubProxy cabStub, ImageView durationIcon, TextView durationText, LinearLayout header, View headerOverlay, ImageView headerImage, ObservableRecyclerView recyclerView, ImageView songCountIcon, TextView songCountText, Toolbar toolbar) {
         super(bindingComponent, root_, localFieldCount);
         this.albumYearIcon = albumYearIcon;
         this.albumYearText = albumYearText;
@@ -52,7 +52,7 @@ public abstract class AbstractAlbumOthHeaderBinding extends ViewDataBinding {
         this.durationText = durationText;
         this.header = header;
         this.headerOverlay = headerOverlay;
-        this.headerImage = img_header;
+        this.headerImage = headerImage;
         this.recyclerView = recyclerView;
         this.songCountIcon = songCountIcon;
         this.songCountText = songCountText;

@@ -37,7 +37,7 @@ public abstract class AbstractArtistOthHeaderBinding extends ViewDataBinding {
     public final TextView songCountText;
     public final Toolbar toolbar;
 
-    protected AbstractArtistOthHeaderBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount, AppBarLayout appBar, ImageView artistAlbumCount, TextView artistAlbumCountText, ViewStubProxy cabStub, ImageView durationIcon, TextView durationText, LinearLayout header, View headerOverlay, ImageView img_header, ObservableRecyclerView recyclerView, ImageView songCountIcon, TextView songCountText, Toolbar toolbar) {
+    protected AbstractArtistOthHeaderBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount, AppBarLayout appBar, ImageView artistAlbumCount, TextView artistAlbumCountText, ViewStubProxy cabStub, ImageView durationIcon, TextView durationText, LinearLayout header, View headerOverlay, ImageView headerImage, ObservableRecyclerView recyclerView, ImageView songCountIcon, TextView songCountText, Toolbar toolbar) {
         super(bindingComponent, root_, localFieldCount);
         this.appBar = appBar;
         this.artistAlbumCount = artistAlbumCount;
@@ -47,7 +47,7 @@ public abstract class AbstractArtistOthHeaderBinding extends ViewDataBinding {
         this.durationText = durationText;
         this.header = header;
         this.headerOverlay = headerOverlay;
-        this.headerImage = img_header;
+        this.headerImage = headerImage;
         this.recyclerView = recyclerView;
         this.songCountIcon = songCountIcon;
         this.songCountText = songCountText;

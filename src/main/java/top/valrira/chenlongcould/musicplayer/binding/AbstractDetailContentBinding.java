@@ -19,10 +19,10 @@ public abstract class AbstractDetailContentBinding extends ViewDataBinding {
     public final TextView firstText;
     public final TextView secondText;
     public final TextView thirdText;
-    public final TextView fourthText;
-    public final TextView fifthText;
+    public final TextView totalPlayTimeText;
+    public final TextView totalPlaysText;
 
-    protected AbstractDetailContentBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, BaseMusicItemBinding firstContainedBinding, BaseMusicItemBinding secondContainedBinding, BaseMusicItemBinding thirdContainedBinding, View topDivider, View bottomDivider, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText) {
+    protected AbstractDetailContentBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, BaseMusicItemBinding firstContainedBinding, BaseMusicItemBinding secondContainedBinding, BaseMusicItemBinding thirdContainedBinding, View topDivider, View bottomDivider, TextView firstText, TextView secondText, TextView thirdText, TextView totalPlayTimeText, TextView totalPlaysText) {
         super(bindingComponent, root, localFieldCount);
         this.firstContainedBinding = firstContainedBinding;
         // Registers each included binding as a child of this one, so the child's rebind requests
@@ -37,7 +37,7 @@ public abstract class AbstractDetailContentBinding extends ViewDataBinding {
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;
-        this.fourthText = fourthText;
-        this.fifthText = fifthText;
+        this.totalPlayTimeText = totalPlayTimeText;
+        this.totalPlaysText = totalPlaysText;
     }
 }

@@ -20,7 +20,7 @@ public abstract class ThemeContentBinding extends ViewDataBinding {
   public final TextView bgText;
 
   @NonNull
-  public final ImageView iconNav;
+  public final ImageView navImage;
 
   @NonNull
   public final View line;
@@ -43,13 +43,13 @@ public abstract class ThemeContentBinding extends ViewDataBinding {
    */
   protected ThemeContentBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, ImageView bgImage, TextView bgText, View line, View line2,
-      ImageView iconNav, TextView navText, ImageView slideImage, TextView slideText) {
+      ImageView navImage, TextView navText, ImageView slideImage, TextView slideText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bgImage = bgImage;
     this.bgText = bgText;
     this.line = line;
     this.line2 = line2;
-    this.iconNav = iconNav;
+    this.navImage = navImage;
     this.navText = navText;
     this.slideImage = slideImage;
     this.slideText = slideText;
