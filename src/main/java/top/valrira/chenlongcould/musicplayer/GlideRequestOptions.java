@@ -19,8 +19,8 @@ public final class GlideRequestOptions extends RequestOptions implements java.la
    * calls super; together they keep the return type narrowed without recursion.
    */
   @Override
-  public GlideRequestOptions signature(Key strategy) {
-    return diskCacheStrategy(strategy);
+  public GlideRequestOptions signature(Key key) {
+    return signatureKey(key);
   }
 
   @Override
@@ -78,7 +78,7 @@ public final class GlideRequestOptions extends RequestOptions implements java.la
     return (GlideRequestOptions) super.override(width, height);
   }
 
-  public final GlideRequestOptions diskCacheStrategy(Key key) {
+  public final GlideRequestOptions signatureKey(Key key) {
     return (GlideRequestOptions) super.signature(key);
   }
 

@@ -43,8 +43,8 @@ public class GlideRequests extends RequestManager {
    * Public constructor with the library's four arguments.
    */
   public GlideRequests(Glide glide, com.bumptech.glide.manager.Lifecycle lifecycle,
-      com.bumptech.glide.manager.RequestManagerTreeNode requestTracker, Context context) {
-    super(glide, lifecycle, requestTracker, context);
+      com.bumptech.glide.manager.RequestManagerTreeNode treeNode, Context context) {
+    super(glide, lifecycle, treeNode, context);
   }
 
   /**
