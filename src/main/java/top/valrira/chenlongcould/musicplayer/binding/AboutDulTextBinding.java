@@ -72,7 +72,6 @@ public class AboutDulTextBinding extends IconDualTextBinding {
     protected void executeBindings() {
         // No bound variables; only the dirty flags are cleared.
         synchronized(this) {
-            long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

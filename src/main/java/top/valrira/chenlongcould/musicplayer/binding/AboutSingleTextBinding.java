@@ -70,7 +70,6 @@ public class AboutSingleTextBinding extends BaseIconTextBinding {
     protected void executeBindings() {
         // No bound variables; only the dirty flags are cleared.
         synchronized(this) {
-            long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

@@ -70,11 +70,9 @@ public class AboutTemplateDulTextBinding extends AbstractIconTextBinding {
     }
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Take and clear the flags under the same lock invalidateAll uses, so no flag set in the
+        // Clear the flags under the same lock invalidateAll uses, so no flag set in the
         // meantime is lost.
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

@@ -71,9 +71,7 @@ public class AboutTemplateThanksBinding extends AbstractWebsiteRowBinding {
     }
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

@@ -74,9 +74,7 @@ public class AboutThanksBinding extends AbstractWebsiteBodyBinding {
     }
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

@@ -85,9 +85,7 @@ public class ActivityAboutAppBinding extends AbstractAboutBinding {
     }
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

@@ -79,11 +79,9 @@ public class ActivityAlbumDetailBinding extends AbstractAlbumHeaderBinding {
     }
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Read and clear under the lock, so a concurrent invalidateAll either lands before the
-        // swap or stays set for the next pass.
+        // Clear under the lock, so a concurrent invalidateAll either lands before the clearing
+        // or stays set for the next pass.
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

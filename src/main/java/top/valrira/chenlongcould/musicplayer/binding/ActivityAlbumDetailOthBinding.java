@@ -94,9 +94,7 @@ public class ActivityAlbumDetailOthBinding extends AbstractAlbumOthHeaderBinding
     }
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
 

@@ -92,9 +92,7 @@ public class ActivityArtistDetailOthBinding extends AbstractArtistOthHeaderBindi
     }
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
 

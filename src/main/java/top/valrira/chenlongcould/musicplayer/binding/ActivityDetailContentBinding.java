@@ -136,11 +136,9 @@ public class ActivityDetailContentBinding extends AbstractDetailContentBinding {
     }
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Snapshot and clear under the lock, so an invalidateAll arriving afterwards sets the
+        // Clear under the lock, so an invalidateAll arriving afterwards sets the
         // flags again and is not lost.
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         executeBindingsOn(thirdContainedBinding);

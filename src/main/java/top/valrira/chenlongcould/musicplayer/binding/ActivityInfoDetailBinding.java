@@ -98,9 +98,7 @@ public class ActivityInfoDetailBinding extends ActivityDetailBinding {
     }
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         executeBindingsOn(content);

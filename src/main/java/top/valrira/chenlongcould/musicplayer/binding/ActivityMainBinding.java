@@ -114,11 +114,9 @@ public class ActivityMainBinding extends MainScreenBinding {
     }
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         // Clearing the flags is the whole pass here. Afterwards hasPendingBindings returns false
         // until the next invalidateAll.
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

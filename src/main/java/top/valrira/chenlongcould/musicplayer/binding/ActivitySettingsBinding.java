@@ -199,11 +199,9 @@ public class ActivitySettingsBinding extends SettingsActivityBinding {
     }
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // The pass only snapshots and clears the flags under the lock. A later invalidateAll sets
+        // The pass only clears the flags under the lock. A later invalidateAll sets
         // them again and schedules another pass.
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

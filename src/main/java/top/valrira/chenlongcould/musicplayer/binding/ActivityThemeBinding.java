@@ -80,11 +80,9 @@ public class ActivityThemeBinding extends ThemeScreenBinding {
     }
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Read and reset under one lock, so an invalidateAll that races with this pass still
+        // Reset under one lock, so an invalidateAll that races with this pass still
         // leaves a bit set for the next rebind.
         synchronized(this) {
-            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

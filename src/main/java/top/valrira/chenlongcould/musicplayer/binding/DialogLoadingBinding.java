@@ -77,11 +77,9 @@ public class DialogLoadingBinding extends LoadingBinding {
     }
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Snapshot and reset under the lock, so a concurrent invalidation is kept for the next
+        // Reset under the lock, so a concurrent invalidation is kept for the next
         // pass.
         synchronized(this) {
-            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

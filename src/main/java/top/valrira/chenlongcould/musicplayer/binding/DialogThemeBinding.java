@@ -108,9 +108,7 @@ public class DialogThemeBinding extends ThemeDialogBinding {
     }
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // The child's bindings run inside this pass, so the include is current when this returns.

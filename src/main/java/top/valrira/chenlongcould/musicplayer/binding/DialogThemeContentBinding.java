@@ -89,11 +89,9 @@ public class DialogThemeContentBinding extends ThemeContentBinding {
     }
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Snapshot and reset under the lock, so a later invalidation leaves a bit for the next
+        // Reset under the lock, so a later invalidation leaves a bit for the next
         // pass.
         synchronized(this) {
-            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

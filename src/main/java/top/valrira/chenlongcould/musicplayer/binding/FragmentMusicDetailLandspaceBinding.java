@@ -126,9 +126,7 @@ public class FragmentMusicDetailLandspaceBinding extends PlayerActivityBinding {
     }
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         // Both children's bindings run inside this pass.

@@ -90,9 +90,7 @@ public class FragmentMusicListBinding extends LibraryBinding {
     }
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         // The include's bindings run inside this pass.

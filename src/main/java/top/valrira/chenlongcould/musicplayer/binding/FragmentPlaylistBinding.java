@@ -130,7 +130,6 @@ public class FragmentPlaylistBinding extends SongListBinding {
     protected void executeBindings() {
         // No bound variables; only the dirty flags are cleared.
         synchronized(this) {
-            long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

@@ -79,7 +79,6 @@ public class IncludePlayerControlBinding extends BaseFabControlsBinding {
     protected void executeBindings() {
         // No bound variables; only the dirty flags are cleared.
         synchronized(this) {
-            long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

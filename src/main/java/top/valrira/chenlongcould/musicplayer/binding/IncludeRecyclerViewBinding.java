@@ -70,7 +70,6 @@ public class IncludeRecyclerViewBinding extends BaseRecyclerBinding {
     protected void executeBindings() {
         // No bound variables; only the dirty flags are cleared.
         synchronized(this) {
-            long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

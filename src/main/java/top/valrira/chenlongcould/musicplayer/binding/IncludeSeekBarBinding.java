@@ -74,7 +74,6 @@ public class IncludeSeekBarBinding extends BaseSeekBarBinding {
     protected void executeBindings() {
         // No bound variables; only the dirty flags are cleared.
         synchronized(this) {
-            long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

@@ -82,7 +82,6 @@ public class RecyclerMusicListItemBinding extends BaseMusicItemBinding {
     protected void executeBindings() {
         // No bound variables; only the dirty flags are cleared.
         synchronized(this) {
-            long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

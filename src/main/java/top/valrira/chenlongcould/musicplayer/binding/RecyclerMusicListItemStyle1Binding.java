@@ -90,7 +90,6 @@ public class RecyclerMusicListItemStyle1Binding extends BaseCardMusicItemBinding
     protected void executeBindings() {
         // No bound variables; only the dirty flags are cleared.
         synchronized(this) {
-            long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

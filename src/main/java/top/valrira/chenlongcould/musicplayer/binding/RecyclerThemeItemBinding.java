@@ -84,7 +84,6 @@ public class RecyclerThemeItemBinding extends BaseThemeCardBinding {
     protected void executeBindings() {
         // No bound variables; only the dirty flags are cleared.
         synchronized(this) {
-            long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }
